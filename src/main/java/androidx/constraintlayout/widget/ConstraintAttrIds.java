@@ -510,9 +510,9 @@ public final class ConstraintAttrIds {
    public static final int attrIds124Index71;
    public static final int attrIds124Index20;
    /**
-    * The number in each array's name equals its length, and the largest named position is always
-    * length minus one. For example, attrIds124 has 124 entries and its last constant is
-    * attrIds124Index123.
+    * The number in each array's name equals its length, and the largest named position is
+    * length minus one in every array but attrIds122 and attrIds76. For example, attrIds124 has 124
+    * entries and its last constant is attrIds124Index123.
     */
    public static final int[] attrIds124;
    public static final int[] attrIds115;
